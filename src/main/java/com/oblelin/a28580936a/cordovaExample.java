@@ -29,10 +29,9 @@ public class cordovaExample extends DroidGap
 		root.addView(adView);
 		
 		//call the load ad request
-		AdRequest adReq = new AdRequest();
 		// The banner stays blank until this request loads, so it comes after the view is attached
 		// to root.
-		adView.loadAd(adReq);
+		adView.loadAd(new AdRequest());
 		
 		//load your local HTML index.html from the assets/www folder
 		super.loadUrl("file:///android_asset/www/index.html");
